@@ -15,7 +15,7 @@ public class UpdateUtil {
      */
     public static void check(Activity activity) {
         Update mUpdate = new Update(activity, BuildConfig.dbUpdateKey);
-        mUpdate.setChannel(AppInfoUtil.getInstance().getChannel());
+        mUpdate.setChannel(ChannelUtil.getChannel(activity));
         mUpdate.startUpdate(true);
         mUpdate.setUpdateLisener(new Update.UpdateCallback() {
             @Override
