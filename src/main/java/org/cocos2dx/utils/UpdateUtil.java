@@ -14,10 +14,10 @@ public class UpdateUtil {
      * listeners.
      */
     public static void check(Activity activity) {
-        Update mUpdate = new Update(activity, BuildConfig.dbUpdateKey);
-        mUpdate.setChannel(ChannelUtil.getChannel(activity));
-        mUpdate.startUpdate(true);
-        mUpdate.setUpdateLisener(new Update.UpdateCallback() {
+        Update update = new Update(activity, BuildConfig.dbUpdateKey);
+        update.setChannel(ChannelUtil.getChannel(activity));
+        update.startUpdate(true);
+        update.setUpdateLisener(new Update.UpdateCallback() {
             @Override
             public void whetherUpdate(boolean updateValue) {
                 // Only a positive answer touches the flag; a negative one leaves any earlier 1 in
@@ -41,7 +41,7 @@ public class UpdateUtil {
             }
         });
         // Install results are only logged; nothing else reacts to them.
-        mUpdate.setInstallLinsener(new Update.InstallCallback() {
+        update.setInstallLinsener(new Update.InstallCallback() {
             @Override
             public void installSucess() {
                 // 安装成功
